@@ -1,0 +1,7 @@
+// Minecraft stand-in: blocks.
+package net.minecraft;
+
+public class class_2246 {
+    public static final class_1935 field_9978 = new class_1935() {
+    };
+}

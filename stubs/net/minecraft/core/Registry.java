@@ -1,0 +1,10 @@
+// Minecraft stand-in: the game's item registry.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.item.Item;
+
+public interface Registry {
+    Map<String, Item> ITEM = new LinkedHashMap<>();
+}
