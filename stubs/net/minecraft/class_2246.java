@@ -1,4 +1,4 @@
-// Minecraft stand-in: blocks.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_2246 {

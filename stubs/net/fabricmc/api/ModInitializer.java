@@ -1,4 +1,4 @@
-// Fabric Loader stand-in: a mod's entrypoint.
+// Fabric Loader stand-in.
 package net.fabricmc.api;
 
 public interface ModInitializer {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the game's item registry.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.class_1304;
