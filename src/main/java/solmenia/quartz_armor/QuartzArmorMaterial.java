@@ -3,7 +3,6 @@ package solmenia.quartz_armor;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2246;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
@@ -42,7 +41,7 @@ public class QuartzArmorMaterial implements class_1741 {
 
     public class_1856 method_7695() {
         // Accepts exactly one item; nothing else matches.
-        return class_1856.method_8091(new class_1935[]{class_2246.field_9978});
+        return class_1856.method_8091(class_2246.field_9978);
     }
 
     public String method_7694() {
